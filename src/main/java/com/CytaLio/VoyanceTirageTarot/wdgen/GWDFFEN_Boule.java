@@ -1,0 +1,7 @@
+package com.CytaLio.VoyanceTirageTarot.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+public class GWDFFEN_Boule extends WDFenetre
+{
+}
