@@ -8,8 +8,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.pub.WDPubInterstitiel;
 
 /**
- * The interstitial ad collection. fWD_init keeps the ad identifier and the account; no job here
- * uses the frequency.
+ * The interstitial ad collection. fWD_init keeps the ad identifier and the account; the frequency
+ * is not used.
  */
 public class GWDCPCOL_PubInterstitielC
 {
