@@ -32,9 +32,9 @@ public class GWDCPCOL_PubInterstitielC
 	 * 3: the package name, 6: the project's language, 7: the account, 9: whether an interstitial
 	 * loaded; any other number gives an empty string.
 	 */
-	public static WDObjet fWD_b(WDObjet vWD_n)
+	public static WDObjet fWD_b(WDObjet vWD_nInfo)
 	{
-		switch (vWD_n.getInt())
+		switch (vWD_nInfo.getInt())
 		{
 			case 3:
 				return new WDChaineU(WDProjet.getContexte().getPackageName());
